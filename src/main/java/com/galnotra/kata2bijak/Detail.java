@@ -19,7 +19,7 @@ public class Detail extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The extra key must match the "judul" key both menu activities put; if it is absent,
+        // The extra key must match the "judul" key every list activity puts; if it is absent,
         // judul is null and the text view shows nothing.
         judul = getIntent().getStringExtra("judul");
         setContentView(R.layout.activity_detail);

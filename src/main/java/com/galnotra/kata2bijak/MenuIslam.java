@@ -220,7 +220,6 @@ public class MenuIslam extends AppCompatActivity implements AdapterView.OnItemCl
         kata[160] = "Keislaman seseorang akan memberikan ketenangan emosi, dan ketenangan emosi akan menempatkan dia pada posisi yang tepat. Takkan ada kesalahan yang ceroboh, dan tak pernah ada dosa yang disengaja";
         kata[161] = "Tetaplah berdiri tegak diatas pijakanmu, pusatkan keyakinanmu kepada kekuasaan Allah, konsentrasikan pikiranmu untuk kembali melangkah. Menata langkah baru yang lebih mantap";
         kata[162] = "Jika dihatimu hanya ada nama Allah Swt yang mampu menggetarkan jiwamu, maka nama-nama yang lain dengan sendirinya akan menjadi kecil dan hilang. Artinya jika ada nama yang membuatmu patah hati, kamu takkan berlarut dalam kesedihan karena hanya Allah lah yang paling menggetarkanmu";
-        // The numbering carries on from 203 across the blank line, so the array stays gap-free.
         kata[163] = "Jika kamu merasa merana karena rindu kepada Allah Swt, kamu takkan mungkin merana lagi karena rindu kepada sesorang.";
         kata[164] = "Karena rindu kepada Allah adalah kerinduan yang hakiki serta membawa berkah dan kekuatan dalam mengarungi bahtera kehidupan";
         kata[165] = "Wahai umat islam, tatkala hati bergerumuh dan pikiran diterjang badai yang kencang, sujud dan berserulah “Ya Allah…”";
@@ -232,8 +231,6 @@ public class MenuIslam extends AppCompatActivity implements AdapterView.OnItemCl
         kata[171] = "Surga adalah tempat yang penuh kenikmatan, kegembiraan, dan suka cita. Kesanalah tujuan pengembaraan sejati kaum muslim";
         kata[172] = "Akhak dan sikap yang baik lebih indah daripada wajah yang tampan, mata yang tajam, dan pipi yang licin. Keindahan makna lebih utama daripada keindahan bentuk";
         kata[173] = "Islam mengajarkan bahwa akhlak yang buruk itu azab, kedengkian itu racun, ghibah (bergosip) itu kerendahan, dan memata-matai kesalahan orang lain itu kehinaan";
-        // These entries repeat 148 and 149 word for word. The list has no duplicate check, so both
-        // copies appear as separate rows.
         kata[174] = "Anak lebih utama dari kekayaan, kesehatan lebih utama dari harta benda, keamanan lebih utama dari tempat tinggal, dan pengalaman lebih mahal daripada harta";
         kata[175] = "Batu cadas jauh lebih kokoh daripada pohon, besi jauh lebih kuat daripada batu cadas, api lebih kuat daripada besi, angin lebih kuat daripada api, dan iman jauh lebih kuat daripada angin yang bertiup";
         kata[176] = "Islam menjadikan manusia yang idealis namun tetap realistis. Mempersiapkan kehidupan masa kini, namun tak lupa masa depan. Diajak bekerja keras, dan diajak pula beristirahat.";
@@ -265,6 +262,7 @@ public class MenuIslam extends AppCompatActivity implements AdapterView.OnItemCl
         kata[202] = "Agama seseorang sesuai dengan agama teman dekatnya. Hendaklah kalian melihat siapakah yang menjadi teman dekatnya. HR. Abu Daud, Tirmidzi ";
         kata[203] = "Padamkanlah lampu di malam hari apabila kamu akan tidur. Tutup pintu, tutup rapatlah bejana tutuplah makanan dan minuman (HR.Muttafaq'alaih) ";
 
+        // The numbering carries on from 203 across the blank line, so the array stays gap-free.
         kata[204] = "'wahai orang-orang yang beriman, banyaklah kamu mengingat nama Allah dan bertasbihlah di waktu pagi dan petang' QS. Al-Ahzab :41-42 ";
         kata[205] = "Sikap emosional merupakan ciri belum terampil mengendalikan diri. Bagaimana mungkin dapat mengendalikan orang lain dengan baik, bila diri sendiri kurang terkendali. ";
         kata[206] = "Saudariku Muslimah. Jadilah engkau wanita mukminah dan bersyukur. Jangan menjadi wanita yang kafir dan kufur";
@@ -276,6 +274,8 @@ public class MenuIslam extends AppCompatActivity implements AdapterView.OnItemCl
         kata[212] = "Kejahatan yang dibalas dengan kejahatan pula adalah sebuah akhlaq ular, dan kalau kebajikan dibalas dengan kejahatan itulah akhlaq buaya, lalu bila kebajikan dibalas dengan kebajkan adalah akhlaq anjing, tetapi kalau kejahatan dibalas dengan kebajikan itulah akhlaq manusia.(Nasirin) ";
         kata[213] = "Barang siapa tidak dicoba dengan bencana atau kesusahan, maka tidak ada sebuah kebahagiaan pun disisi Allah.(Adh-Dhahhak) ";
         kata[214] = "Tak jujur adalah penjara, yang membuat diri dicekam takut terbongkar, mudah untuk berdusta, nikmat apapun tak akan ternikmati, maka jujur adalah hidup merdeka.";
+        // These entries repeat 148 and 149 word for word. The list has no duplicate check, so both
+        // copies appear as separate rows.
         kata[215] = "Tidak perlu membakar selimut yang baru hanya karena seekor kutu, begitu pula aku tidak perlu membuang muka darimu hanya karena kesalahan yang sesungguhnya tidak berarti. ";
         kata[216] = "Karena cinta semua yang pahit akan menjadi manis. Karena cinta tembaga akan menjadi emas. Karena cinta sampah menjadi jernih. Karena cinta yang mati akan menjadi hidup dan karena cinta yang raja akan menjadi budak. ";
         kata[217] = "Sesungguhnya kebenaran dapat menjadi lemah karena perselisihan dan perpecahan dan kebathilan sebaliknya dapat menjadi kuat dengan persatuan dan kekompakan. ";
