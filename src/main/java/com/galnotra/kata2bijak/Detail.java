@@ -26,7 +26,7 @@ public class Detail extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this line throws
         // unless the layout's theme supplies one.
         getSupportActionBar().hide();
-        TextView txtSurat = (TextView)findViewById(R.id.txtKata);
+        TextView txtSurat = findViewById(R.id.txtKata);
         txtSurat.setText(judul);
         //Ketika Tombol Share di tekan maka kata dibagikan
         share = findViewById(R.id.btnShare);

@@ -33,7 +33,7 @@ public class MenuAnime extends AppCompatActivity implements  AdapterView.OnItemC
         // The ad SDK is initialized before the first loadAd, so the banner request goes out after
         // setup is started.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //inisialisasi array kata
@@ -152,7 +152,7 @@ public class MenuAnime extends AppCompatActivity implements  AdapterView.OnItemC
 
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.list_mutiara, from, to);
         //mendefinisikan variable untuk memanggil xml lsmutiara
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         //menggabungkan adapter dan list
         ls_nama.setAdapter(adapter);
         //memberikan aksi klik pd setiap kata

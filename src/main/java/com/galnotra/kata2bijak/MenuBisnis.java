@@ -50,7 +50,7 @@ public class MenuBisnis extends AppCompatActivity implements AdapterView.OnItemC
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         // Init banner
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         // The request is built with default settings and no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The list below is set up without waiting for the ad, and a
@@ -308,7 +308,7 @@ public class MenuBisnis extends AppCompatActivity implements AdapterView.OnItemC
         // ListView shows exactly 220 rows.
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), judul_list, R.layout.list_mutiara, from, to);
 
-        ls_nama = (ListView)findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         // The activity itself is the click listener, so taps arrive in onItemClick.
         ls_nama.setOnItemClickListener(this);

@@ -253,7 +253,7 @@ public class MenuGombal extends AppCompatActivity implements AdapterView.OnItemC
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), ls_data, R.layout.list_mutiara, from, to);
         // The ListView with id lsmutiara must be in activity_menu_gombal, or setAdapter below
         // throws a NullPointerException.
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         // Registered after the adapter, so every click arrives with a position that is already
         // backed by a row.

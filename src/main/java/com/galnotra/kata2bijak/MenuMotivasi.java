@@ -50,7 +50,7 @@ public class MenuMotivasi extends AppCompatActivity implements AdapterView.OnIte
         // init ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         //create ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting. Loading happens after the ad SDK is
         // initialised and the AdView is looked up, so the request has a view to fill.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -306,7 +306,7 @@ public class MenuMotivasi extends AppCompatActivity implements AdapterView.OnIte
         // Each row is inflated from list_mutiara and filled from listData in list order. That
         // keeps the adapter position equal to the kata index.
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), listData, R.layout.list_mutiara,from,to);
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         // Passing this works because the class implements AdapterView.OnItemClickListener. Taps
         // arrive at onItemClick with the row position.

@@ -31,7 +31,7 @@ public class MenuTajwid extends AppCompatActivity implements  AdapterView.OnItem
         setContentView(R.layout.activity_menu_tajwid);
         getSupportActionBar().hide();
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //inisialisasi array kata
@@ -76,7 +76,7 @@ public class MenuTajwid extends AppCompatActivity implements  AdapterView.OnItem
 
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.list_mutiara, from, to);
         //mendefinisikan variable untuk memanggil xml lsmutiara
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         //menggabungkan adapter dan list
         ls_nama.setAdapter(adapter);
         //memberikan aksi klik pd setiap kata

@@ -42,7 +42,7 @@ public class MenuTokoh extends AppCompatActivity implements AdapterView.OnItemCl
                 "ca-app-pub-0000000000000000~0000000000");
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is made on every onCreate. Because the activity is recreated on
         // configuration changes such as rotation, a new ad is requested each time.
@@ -148,7 +148,7 @@ public class MenuTokoh extends AppCompatActivity implements AdapterView.OnItemCl
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), list, R.layout.list_mutiara, from, to);
         // Looked up after the data is prepared but before the adapter and listener are attached.
         // The list is empty until setAdapter runs.
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         // The activity itself is the click listener, so every row tap goes to onItemClick below.
         ls_nama.setOnItemClickListener(this);
