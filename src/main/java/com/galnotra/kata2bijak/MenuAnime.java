@@ -134,7 +134,7 @@ public class MenuAnime extends AppCompatActivity implements  AdapterView.OnItemC
         //inisialisasi List Array
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
         //looping memasukkan setiap kata ke list
-        for (int i = 0; i < 90; i++) {
+        for (int i = 0; i < kata.length; i++) {
             //dilakukan identifikasi pada list dengan map list key dan valuenya
             HashMap<String, String> hm = new HashMap<String, String>();
             // The key "judul" is the same one used in from[] below, so SimpleAdapter finds the

@@ -57,9 +57,9 @@ public class MenuBisnis extends AppCompatActivity implements AdapterView.OnItemC
         // failed load leaves only the banner area empty.
         adView.loadAd(adRequest);
 
-        // The size 220 must equal the number of assignments below and the loop bound in the
-        // adapter setup. A larger size leaves null slots, which become rows with no text. A
-        // smaller size throws ArrayIndexOutOfBoundsException during the assignments.
+        // The size 220 must equal the number of assignments below. A larger size leaves null
+        // slots, which become rows with no text. A smaller size throws
+        // ArrayIndexOutOfBoundsException during the assignments.
         kata = new String[220];
 
         // The index of each text is also its row position in the list and its tap position.
@@ -290,9 +290,8 @@ public class MenuBisnis extends AppCompatActivity implements AdapterView.OnItemC
         // Each row needs its own map, because SimpleAdapter reads one map per row.
         List<Map<String, String>> judul_list = new ArrayList<Map<String, String>>();
 
-        // The bound 220 is written separately from kata.length. Both must change together, or the
-        // loop either skips texts or reads past the end of the array.
-        for (int i = 0; i < 220; i++){
+        // The bound comes from kata.length, so resizing the array needs no change here.
+        for (int i = 0; i < kata.length; i++){
             Map<String, String> item = new HashMap<String, String>();
             // The key "judul" must match the single entry in from. SimpleAdapter uses that key to
             // copy this text into the R.id.name view of each row.

@@ -52,7 +52,7 @@ public class MenuGombal extends AppCompatActivity implements AdapterView.OnItemC
         adView.loadAd(adRequest);
 
 
-        // The array size, the highest index filled below and the loop bound must agree. With 170
+        // The array size and the highest index filled below must agree. With 170
         // slots, indices 0 to 169 are filled and the loop reads kata[0] through kata[169]. A slot
         // left unset stays null and shows as an empty row. An index of 170 or more here throws
         // ArrayIndexOutOfBoundsException.
@@ -234,9 +234,8 @@ public class MenuGombal extends AppCompatActivity implements AdapterView.OnItemC
         // One map per line, each holding a single "judul" entry, because SimpleAdapter binds every
         // row from a Map keyed by the names in from.
         List<HashMap<String, String>> ls_data = new ArrayList<>();
-        // The bound must not exceed kata.length, or kata[i] throws. A bound below it leaves the
-        // trailing lines out of the list, while onItemClick still indexes the full array.
-        for (int i = 0; i < 170; i++) {
+        // The bound comes from kata.length, so every line gets a row and kata[i] stays in range.
+        for (int i = 0; i < kata.length; i++) {
             HashMap<String, String> map = new HashMap<>();
             // The key "judul" must match the entry in from below. A mismatch leaves the TextView
             // in each row without a value.

@@ -61,8 +61,8 @@ public class MenuMotivasi extends AppCompatActivity implements AdapterView.OnIte
         //data mutiara
         kata = new String[220];
         // Every slot from 0 to 219 gets a text here, one line per index. The loop below reads
-        // exactly those 220 slots. Adding a quote means enlarging the array, giving the new index
-        // a text, and raising the loop bound together.
+        // exactly those 220 slots. Adding a quote means enlarging the array and giving the new
+        // index a text.
         kata[0]= "Tuhan telah menciptakan pelangi tuk mewarnai langit, dan Tuhan menciptakan sahabat tuk mewarnai perjalanan hidupmu";
         kata[1] = "Suatu cara nyata untuk membedakan Anda dengan saingan Anda adalah pelayanan yang Anda sajikan";
         kata[2] = "Seseorang dikatakan gagah perkasa, itu bukanlah org yg bertubuh besar & kuat, namun org yg mampu mengendalikan emosi pada waktu dia marah";
@@ -285,10 +285,9 @@ public class MenuMotivasi extends AppCompatActivity implements AdapterView.OnIte
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                 kata[219] = "Jangan tidakut akan perubahan. Kita mungkin kehilangan sesuatu yang baik, namun kita akan peroleh sesuatu yang lebih baik lagi.";
         //masukkan semua array
         List<HashMap<String, String>> listData = new ArrayList<HashMap<String, String>>();
-        // The bound has to equal the number of filled slots in kata. For example, a bound of 221
-        // with an array of 220 would throw ArrayIndexOutOfBoundsException at i = 220. Rows are
-        // appended in index order, so row 0 is kata[0] and row 219 is kata[219].
-        for (int i=0;i<220;i++){
+        // The bound comes from kata.length, so the loop reads each slot once. Rows are appended
+        // in index order, so row 0 is kata[0] and row 219 is kata[219].
+        for (int i = 0; i < kata.length; i++){
             // A new map for each row, because SimpleAdapter reads one map per row. Reusing a
             // single map would make every row show the last text put into it.
             HashMap<String, String> map = new HashMap<String, String>();

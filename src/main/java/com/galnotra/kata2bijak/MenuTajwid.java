@@ -61,7 +61,7 @@ public class MenuTajwid extends AppCompatActivity implements  AdapterView.OnItem
         //inisialisasi List Array
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
         //looping memasukkan setiap kata ke list
-        for (int i = 0; i < 21; i++) {
+        for (int i = 0; i < kata.length; i++) {
             //dilakukan identifikasi pada list dengan map list key dan valuenya
             HashMap<String, String> hm = new HashMap<String, String>();
             // "judul" must match from[] below and the key Detail reads.
