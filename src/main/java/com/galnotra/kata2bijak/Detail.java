@@ -26,8 +26,8 @@ public class Detail extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this line throws
         // unless the layout's theme supplies one.
         getSupportActionBar().hide();
-        TextView txtSurat = findViewById(R.id.txtKata);
-        txtSurat.setText(judul);
+        TextView txtKata = findViewById(R.id.txtKata);
+        txtKata.setText(judul);
         //Ketika Tombol Share di tekan maka kata dibagikan
         share = findViewById(R.id.btnShare);
         share.setOnClickListener(new View.OnClickListener() {
