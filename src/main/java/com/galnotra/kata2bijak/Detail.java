@@ -24,7 +24,7 @@ public class Detail extends AppCompatActivity {
         judul = getIntent().getStringExtra("judul");
         setContentView(R.layout.activity_detail);
         // getSupportActionBar() returns null when the theme has no action bar, so this line throws
-        // unless the layout's theme supplies one.
+        // unless the activity's theme supplies one.
         getSupportActionBar().hide();
         TextView txtKata = findViewById(R.id.txtKata);
         txtKata.setText(judul);
